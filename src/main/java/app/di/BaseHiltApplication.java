@@ -1,0 +1,60 @@
+package app.di;
+
+import androidx.annotation.CallSuper;
+
+import com.radiosonline.radiofmportugal.App;
+
+import base.BaseApplication;
+import components.ComponentProvider;
+import components.ContextResolver;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import modules.ApplicationModule;
+
+public abstract class BaseHiltApplication extends BaseApplication implements ComponentProvider {
+    /**
+     * The lazy component holder.
+     */
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            // The manager calls this once and keeps the built component.
+            return AppComponent.builder()
+                    .applicationModule(new ApplicationModule(BaseHiltApplication.this))
+                    .build();
+        }
+    });
+
+    private boolean injected = false;
+
+    /**
+     * Injects the generated members into App, only on the first call.
+     */
+    protected void inject() {
+        if (!injected) {
+            // This is set before injecting, so a call that throws is not retried.
+            injected = true;
+            AppInjector injector = ((AppInjector) generatedComponent());
+            // ContextResolver.resolve must yield the App instance, otherwise this cast throws.
+            injector.inject(((App) ContextResolver.resolve(this)));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate() {
+        // Injection comes before super.onCreate(), so the injected members are set before
+        // BaseApplication.onCreate runs.
+        inject();
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ApplicationComponentManager getComponentManager() {
+        return componentManager;
+    }
+}
