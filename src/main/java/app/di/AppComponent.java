@@ -4,9 +4,9 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 import com.radiosonline.radiofmportugal.App;
 
-import java.util.Collections;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import modules.ApplicationModule;
+import java.util.Collections;
 
 public final class AppComponent implements AppInjector {
     public static Builder builder() {
@@ -20,10 +20,10 @@ public final class AppComponent implements AppInjector {
     }
 
     public static final class Builder {
-        private ApplicationModule applicationModule;
+        private ApplicationContextModule applicationContextModule;
 
-        public Builder applicationModule(ApplicationModule applicationModule) {
-            this.applicationModule = applicationModule;
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = applicationContextModule;
             return this;
         }
 

@@ -9,7 +9,7 @@ import components.ComponentProvider;
 import components.ContextResolver;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import modules.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class BaseHiltApplication extends BaseApplication implements ComponentProvider {
     /**
@@ -20,7 +20,7 @@ public abstract class BaseHiltApplication extends BaseApplication implements Com
         public Object get() {
             // The manager calls this once and keeps the built component.
             return AppComponent.builder()
-                    .applicationModule(new ApplicationModule(BaseHiltApplication.this))
+                    .applicationContextModule(new ApplicationContextModule(BaseHiltApplication.this))
                     .build();
         }
     });

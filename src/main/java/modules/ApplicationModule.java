@@ -1,8 +1,0 @@
-package modules;
-
-import android.app.Application;
-
-public final class ApplicationModule {
-    public ApplicationModule(Application application) {
-    }
-}
