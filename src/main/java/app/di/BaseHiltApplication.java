@@ -5,13 +5,13 @@ import androidx.annotation.CallSuper;
 import com.radiosonline.radiofmportugal.App;
 
 import base.BaseApplication;
-import components.ComponentProvider;
 import components.ContextResolver;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseHiltApplication extends BaseApplication implements ComponentProvider {
+public abstract class BaseHiltApplication extends BaseApplication implements GeneratedComponentManager<Object> {
     /**
      * The lazy component holder.
      */
