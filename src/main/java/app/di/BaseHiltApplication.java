@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper;
 import com.radiosonline.radiofmportugal.App;
 
 import base.BaseApplication;
-import components.ContextResolver;
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -35,8 +35,8 @@ public abstract class BaseHiltApplication extends BaseApplication implements Gen
             // This is set before injecting, so a call that throws is not retried.
             injected = true;
             AppInjector injector = ((AppInjector) generatedComponent());
-            // ContextResolver.resolve must yield the App instance, otherwise this cast throws.
-            injector.inject(((App) ContextResolver.resolve(this)));
+            // Contexts.getApplication must yield the App instance, otherwise this cast throws.
+            injector.inject(((App) Contexts.getApplication(this)));
         }
     }
 
