@@ -34,8 +34,9 @@ public abstract class BaseHiltApplication extends BaseApplication implements Gen
         if (!injected) {
             // This is set before injecting, so a call that throws is not retried.
             injected = true;
+            AppInjector injector = ((AppInjector) generatedComponent());
             // Contexts.getApplication must yield the App instance, otherwise this cast throws.
-            ((AppInjector) generatedComponent()).inject((App) Contexts.getApplication(this));
+            injector.inject((App) Contexts.getApplication(this));
         }
     }
 
